@@ -7,7 +7,6 @@ R=src/main/java/com/lormeren/synexisastro/R.java
 rm -rf target/res target/npm
 mkdir -p target/npm target/monitor target/test-config/com/android/tools
 cp -r src/main/res target/res
-mkdir -p target/res/raw target/res/drawable
 
 # public.xml from R.java: type from the nested class, name from the field.
 awk -F'[ =;]+' '
