@@ -60,8 +60,9 @@ public class ResourcesTest {
     @Test
     public void fontsOpenAsTrueTypeData() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            if (field.getInt(null) != R.raw.keep) {
-                try (DataInputStream font = new DataInputStream(resources.openRawResource(field.getInt(null)))) {
+            int id = field.getInt(null);
+            if (id != R.raw.keep) {
+                try (DataInputStream font = new DataInputStream(resources.openRawResource(id))) {
                     assertEquals(field.getName(), 0x00010000, font.readInt());
                 }
             }
